@@ -2809,7 +2809,7 @@ public final class MaintenanceManager {
       "sPB.MaintenanceOpPB\022O\n\025registered_operat" +
       "ions\030\002 \003(\01320.kudu.MaintenanceManagerStat" +
       "usPB.MaintenanceOpPB\022L\n\024completed_operat" +
-      "ions\030\003 \003(\01320.kudu.MaintenanceManagerStat" +
+      "ions\030\003 \003(\0132..kudu.MaintenanceManagerStat" +
       "usPB.CompletedOpPB\032\225\001\n\017MaintenanceOpPB\022\014" +
       "\n\004name\030\001 \002(\t\022\017\n\007running\030\002 \002(\r\022\020\n\010runnabl" +
       "e\030\003 \002(\010\022\032\n\022ram_anchored_bytes\030\004 \002(\004\022\033\n\023l" +

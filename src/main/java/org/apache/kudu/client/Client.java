@@ -1357,7 +1357,8 @@ public final class Client {
           java.lang.Iterable<? extends org.apache.kudu.client.Client.ScanTokenPB.Feature> values) {
         ensureFeatureFlagsIsMutable();
         // The mutable bit is set above, so the list appended to here is private to this builder.
-        super.addAll(values, featureFlags_);
+        org.apache.kudu.client.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, featureFlags_);
         onChanged();
         return this;
       }
@@ -1600,7 +1601,8 @@ public final class Client {
           java.lang.Iterable<? extends org.apache.kudu.Common.ColumnSchemaPB> values) {
         if (projectedColumnsBuilder_ == null) {
           ensureProjectedColumnsIsMutable();
-          super.addAll(values, projectedColumns_);
+          org.apache.kudu.client.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, projectedColumns_);
           onChanged();
         } else {
           projectedColumnsBuilder_.addAllMessages(values);
@@ -1847,7 +1849,8 @@ public final class Client {
           java.lang.Iterable<? extends org.apache.kudu.Common.ColumnPredicatePB> values) {
         if (columnPredicatesBuilder_ == null) {
           ensureColumnPredicatesIsMutable();
-          super.addAll(values, columnPredicates_);
+          org.apache.kudu.client.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, columnPredicates_);
           onChanged();
         } else {
           columnPredicatesBuilder_.addAllMessages(values);
